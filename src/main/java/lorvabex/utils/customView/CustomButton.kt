@@ -1,0 +1,8 @@
+package lorvabex.utils.customView
+
+import android.content.Context
+import android.util.AttributeSet
+
+import androidx.appcompat.widget.AppCompatButton
+
+class CustomButton(context: Context, attrs: AttributeSet?) : AppCompatButton(context, attrs)
