@@ -51,7 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case R.layout.frag_step3_nominee_broker_bse: return new FragStep3NomineeBrokerBseBindingImpl(component, view);
       case R.layout.frag_step3_nominee_client_broker_nse: return new FragStep3NomineeClientBrokerNseBindingImpl(component, view);
       case R.layout.frag_step2_personal_info_broker_nse: return new FragStep2PersonalInfoBrokerNseBindingImpl(component, view);
-      default: return new FragmentPersonalInfoBindingImpl(component, view);
+      case R.layout.fragment_personal_info: return new FragmentPersonalInfoBindingImpl(component, view);
+      default: return null;
     }
   }
 
