@@ -92,7 +92,7 @@ public abstract class FragStep3NomineeBrokerBseBinding extends ViewDataBinding {
   @Deprecated
   public static FragStep3NomineeBrokerBseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragStep3NomineeBrokerBseBinding)ViewDataBinding.<FragStep3NomineeBrokerBseBinding>inflateInternal(inflater, R.layout.frag_step3_nominee_broker_bse, root, attachToRoot, component);
+    return ViewDataBinding.<FragStep3NomineeBrokerBseBinding>inflateInternal(inflater, R.layout.frag_step3_nominee_broker_bse, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FragStep3NomineeBrokerBseBinding extends ViewDataBinding {
   @Deprecated
   public static FragStep3NomineeBrokerBseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragStep3NomineeBrokerBseBinding)ViewDataBinding.<FragStep3NomineeBrokerBseBinding>inflateInternal(inflater, R.layout.frag_step3_nominee_broker_bse, null, false, component);
+    return ViewDataBinding.<FragStep3NomineeBrokerBseBinding>inflateInternal(inflater, R.layout.frag_step3_nominee_broker_bse, null, false, component);
   }
 
   public static FragStep3NomineeBrokerBseBinding bind(@NonNull View view) {

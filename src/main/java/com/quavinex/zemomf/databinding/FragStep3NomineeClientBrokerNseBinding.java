@@ -87,7 +87,7 @@ public abstract class FragStep3NomineeClientBrokerNseBinding extends ViewDataBin
   @Deprecated
   public static FragStep3NomineeClientBrokerNseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragStep3NomineeClientBrokerNseBinding)ViewDataBinding.<FragStep3NomineeClientBrokerNseBinding>inflateInternal(inflater, R.layout.frag_step3_nominee_client_broker_nse, root, attachToRoot, component);
+    return ViewDataBinding.<FragStep3NomineeClientBrokerNseBinding>inflateInternal(inflater, R.layout.frag_step3_nominee_client_broker_nse, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class FragStep3NomineeClientBrokerNseBinding extends ViewDataBin
   @Deprecated
   public static FragStep3NomineeClientBrokerNseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragStep3NomineeClientBrokerNseBinding)ViewDataBinding.<FragStep3NomineeClientBrokerNseBinding>inflateInternal(inflater, R.layout.frag_step3_nominee_client_broker_nse, null, false, component);
+    return ViewDataBinding.<FragStep3NomineeClientBrokerNseBinding>inflateInternal(inflater, R.layout.frag_step3_nominee_client_broker_nse, null, false, component);
   }
 
   public static FragStep3NomineeClientBrokerNseBinding bind(@NonNull View view) {
