@@ -202,8 +202,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist. Every id is accepted, true is returned, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -62,8 +62,7 @@ public class ItemRiskAnswerBindingImpl extends ItemRiskAnswerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted and true is returned. Nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -76,8 +76,7 @@ public class ItemRiskQuestionsBindingImpl extends ItemRiskQuestionsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted and true is returned, though nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
